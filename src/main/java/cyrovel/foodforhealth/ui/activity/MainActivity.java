@@ -1,6 +1,5 @@
 package cyrovel.foodforhealth.ui.activity;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.widget.Toolbar;
@@ -42,9 +41,6 @@ public class MainActivity extends BaseActivity {
     Toolbar mToolbar;
     @Bind(R.id.imageViewTitle)
     ImageView mImageView ;
-
-    @SuppressLint("SdCardPath")
-    private static final String DB_PATH = "/data/data/cyrovel.foodforhealth/databases/";
 
     private static final String DB_NAME = "muying.db";
 
@@ -98,8 +94,8 @@ public class MainActivity extends BaseActivity {
 
         try {
 
-            String outFileName = DB_PATH + DB_NAME;
-            File pathfile = new File(DB_PATH);
+            String outFileName = getDatabasePath(DB_NAME).getPath();
+            File pathfile = getDatabasePath(DB_NAME).getParentFile();
             if(!pathfile.mkdirs()){
                 pathfile.mkdirs();
             }
