@@ -52,8 +52,9 @@ public class InfoActivity extends BaseActivity {
 
         // Strip scripts, images, info blocks, centred paragraphs and the trailing source notice from the HTML
         content=replaceString(content,content.indexOf("<script"),content.lastIndexOf("</script>"));
-        content=replaceString(content,content.indexOf("<img"),content.indexOf("/>"));
-        content=replaceString(content,content.indexOf("<div class=\"xinxi\">"),content.indexOf("</div>"));
+        content=replaceString(content,content.indexOf("<img"),content.indexOf("/>",content.indexOf("<img")));
+        content=replaceString(content,content.indexOf("<div class=\"xinxi\">"),
+                content.indexOf("</div>",content.indexOf("<div class=\"xinxi\">")));
         // The search for "</p>" starts at the centred paragraph so an earlier "</p>" is not taken
         // as its end.
         content=replaceString(content,content.indexOf("<p style=\"text-align: center;\">"),
@@ -69,9 +70,10 @@ public class InfoActivity extends BaseActivity {
     }
 
     // Removes every occurrence of the text between start and end, if both were found past the beginning
+    // and end lies past start
     private String replaceString(String content,int start, int end) {
         // An end before start would make substring throw.
-        if(start>0&&end>0){
+        if(start>0&&end>start){
            String substring = content.substring(start,end).toString();
             Log.i("substring",substring);
             content=content.replace(substring,"");

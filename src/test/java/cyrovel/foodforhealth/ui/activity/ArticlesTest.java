@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 
 import cyrovel.foodforhealth.R;
+import cyrovel.foodforhealth.application.PerApplication;
 import cyrovel.foodforhealth.database.model.DataOpenHelper;
 import cyrovel.foodforhealth.database.model.PerCotent;
 import cyrovel.foodforhealth.database.model.PerList;
@@ -115,6 +116,23 @@ public class ArticlesTest {
         String body = new DataOpenHelper().getPerCotent(111L).getCotentContent();
         assertEquals(Html.fromHtml(body).toString(), info.mTextView.getText().toString());
         assertTrue(body.contains("新生儿黄疸多在两周内消退"));
+    }
+
+    @Test
+    public void closingMarkersBeforeTheirTagsDoNotCrashTheArticle() {
+        // A "/>" and a "</div>" come before the image and the info block, and "在线" only
+        // before the "360".
+        String body = "<p>可在线咨询医生。<br/>注意保暖。</p><img src=\"a.jpg\"/><div>护理要点</div>"
+                + "<div class=\"xinxi\">来源：母婴频道</div><p>每天吃奶约360毫升。</p>";
+        PerApplication.getDaoSession().getDatabase()
+                .execSQL("UPDATE cotent SET contert = ? WHERE fid = 111", new Object[]{body});
+
+        String shown = openArticle(4, 0).mTextView.getText().toString();
+        assertTrue(shown.contains("注意保暖。"));
+        assertTrue(shown.contains("护理要点"));
+        assertTrue(shown.contains("每天吃奶约360毫升。"));
+        assertFalse(shown.contains("来源"));
+        assertFalse(shown.contains("\uFFFC"));
     }
 
     @Test
