@@ -74,7 +74,7 @@ public class InfoActivity extends BaseActivity {
     private String replaceString(String content,int start, int end) {
         // An end before start would make substring throw.
         if(start>0&&end>start){
-           String substring = content.substring(start,end).toString();
+           String substring = content.substring(start,end);
             Log.i("substring",substring);
             content=content.replace(substring,"");
         }

@@ -38,7 +38,7 @@ public class MenuActivity extends BaseActivity {
     public void initView() {
          // Title is the grid item's name and serves both as toolbar text and as the lookup key for
          // the list.
-         title = (String) getIntent().getStringExtra("MainActivity");
+         title = getIntent().getStringExtra("MainActivity");
          mToolbar.setTitle(title);
         mToolbar.setTitleTextColor(Color.WHITE);
         mHelper = new DataOpenHelper();
