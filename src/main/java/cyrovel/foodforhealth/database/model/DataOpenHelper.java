@@ -28,8 +28,7 @@ public class DataOpenHelper {
         // title must match exactly one row.
         PerTitle mPerTitle = mTitleDao.queryBuilder().where(PerTitleDao.Properties.TitleName.eq(title)).build().unique();
         // List rows link to a type through listType, which holds its titleId.
-        List<PerList> mPerLists =  mListDao.queryBuilder().where(PerListDao.Properties.ListType.eq(mPerTitle.getTitleId())).build().list();
-        return mPerLists;
+        return mListDao.queryBuilder().where(PerListDao.Properties.ListType.eq(mPerTitle.getTitleId())).build().list();
     }
 
     public String getListInfo(PerList list) {
