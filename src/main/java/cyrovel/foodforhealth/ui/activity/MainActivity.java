@@ -80,13 +80,13 @@ public class MainActivity extends BaseActivity {
         }
     };
     private List<TitleMenu> initData() {
-        List<TitleMenu> maps = new ArrayList<>();
+        List<TitleMenu> menus = new ArrayList<>();
         names = getResources().getStringArray(R.array.menu_names);
         for (int i = 0; i < names.length; i++) {
-            TitleMenu map = new TitleMenu(images[i],names[i]);
-            maps.add(map);
+            TitleMenu menu = new TitleMenu(images[i],names[i]);
+            menus.add(menu);
         }
-        return maps;
+        return menus;
     }
 
     // Copies the bundled database from the assets into the app's databases folder
